@@ -1,0 +1,4 @@
+package com.norridor.aboflah.activity;
+
+public class TeleVideoCallActivity extends FBVideoCallActivity {
+}

@@ -1,0 +1,65 @@
+package com.norridor.aboflah;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.norridor.aboflah.activity.ChatActivity;
+import com.norridor.aboflah.activity.FBVideoCallActivity;
+import com.norridor.aboflah.activity.FBVoiceCallActivity;
+import com.norridor.aboflah.activity.GuideActivity;
+import com.norridor.aboflah.activity.HomeActivity;
+import com.norridor.aboflah.activity.MainActivity;
+import com.norridor.aboflah.databinding.ActivityChatBinding;
+import com.norridor.aboflah.databinding.ActivityFBVideoCallBinding;
+import com.norridor.aboflah.databinding.ActivityFBVoiceCallBinding;
+import com.norridor.aboflah.databinding.ActivityGuideBinding;
+import com.norridor.aboflah.databinding.ActivityHomeBinding;
+import com.norridor.aboflah.databinding.ActivityMainBinding;
+
+import java.util.function.Function;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    static View contentRoot(Activity activity) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void assertShowsBinding(Class<? extends Activity> screen, Function<View, View> bind) {
+        View root = contentRoot(Robolectric.buildActivity(screen).setup().get());
+        assertSame(screen.getSimpleName(), root, bind.apply(root));
+    }
+
+    @Test
+    public void eachScreenShowsEveryViewOfItsBinding() {
+        assertShowsBinding(HomeActivity.class, v -> ActivityHomeBinding.bind(v).getRoot());
+        assertShowsBinding(MainActivity.class, v -> ActivityMainBinding.bind(v).getRoot());
+        assertShowsBinding(ChatActivity.class, v -> ActivityChatBinding.bind(v).getRoot());
+        assertShowsBinding(GuideActivity.class, v -> ActivityGuideBinding.bind(v).getRoot());
+        assertShowsBinding(FBVideoCallActivity.class, v -> ActivityFBVideoCallBinding.bind(v).getRoot());
+        assertShowsBinding(FBVoiceCallActivity.class, v -> ActivityFBVoiceCallBinding.bind(v).getRoot());
+    }
+
+    @Test
+    public void bindNamesTheMissingView() {
+        View root = contentRoot(Robolectric.buildActivity(GuideActivity.class).setup().get());
+        View webview = root.findViewById(R.id.webview);
+        ((ViewGroup) webview.getParent()).removeView(webview);
+        try {
+            ActivityGuideBinding.bind(root);
+            fail("bind accepted a tree without webview");
+        } catch (NullPointerException e) {
+            assertEquals("Missing required view with ID: com.norridor.aboflah:id/webview", e.getMessage());
+        }
+    }
+}
