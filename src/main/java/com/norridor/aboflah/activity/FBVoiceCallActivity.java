@@ -1,6 +1,7 @@
 package com.norridor.aboflah.activity;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -13,5 +14,8 @@ public class FBVoiceCallActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActivityFBVoiceCallBinding binding = ActivityFBVoiceCallBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        FBVideoCallActivity.answerWith(this, binding.laybawah1, binding.laybawah2,
+                new View[] {binding.layterima, binding.ivAccept},
+                new View[] {binding.laytolak, binding.ivDecline, binding.laytolak2});
     }
 }

@@ -1,5 +1,6 @@
 package com.norridor.aboflah.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,5 +14,6 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActivityHomeBinding binding = ActivityHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.cvCall.setOnClickListener(v -> startActivity(new Intent(this, DetailFakeActivity.class)));
     }
 }
