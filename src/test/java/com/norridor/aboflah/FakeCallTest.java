@@ -27,6 +27,8 @@ import com.norridor.aboflah.util.AppReceiver;
 
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +39,17 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FakeCallTest {
+
+    /** Home loads the app data at start: tests keep it off, so that no test calls the data host. */
+    @Before
+    public void keepDataOff() {
+        Settings.ON_OFF_DATA = "0";
+    }
+
+    @After
+    public void restoreData() {
+        Settings.ON_OFF_DATA = "1";
+    }
 
     private final Application app = RuntimeEnvironment.getApplication();
 

@@ -14,6 +14,7 @@ import com.norridor.aboflah.activity.FBVoiceCallActivity;
 import com.norridor.aboflah.activity.GuideActivity;
 import com.norridor.aboflah.activity.HomeActivity;
 import com.norridor.aboflah.activity.MainActivity;
+import com.norridor.aboflah.config.Settings;
 import com.norridor.aboflah.databinding.ActivityChatBinding;
 import com.norridor.aboflah.databinding.ActivityFBVideoCallBinding;
 import com.norridor.aboflah.databinding.ActivityFBVoiceCallBinding;
@@ -23,6 +24,8 @@ import com.norridor.aboflah.databinding.ActivityMainBinding;
 
 import java.util.function.Function;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +33,17 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+
+    /** Home loads the app data at start: tests keep it off, so that no test calls the data host. */
+    @Before
+    public void keepDataOff() {
+        Settings.ON_OFF_DATA = "0";
+    }
+
+    @After
+    public void restoreData() {
+        Settings.ON_OFF_DATA = "1";
+    }
 
     static View contentRoot(Activity activity) {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
