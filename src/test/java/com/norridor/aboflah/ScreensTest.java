@@ -3,10 +3,14 @@ package com.norridor.aboflah;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.norridor.aboflah.activity.ChatActivity;
 import com.norridor.aboflah.activity.FBVideoCallActivity;
@@ -22,6 +26,7 @@ import com.norridor.aboflah.databinding.ActivityGuideBinding;
 import com.norridor.aboflah.databinding.ActivityHomeBinding;
 import com.norridor.aboflah.databinding.ActivityMainBinding;
 
+import java.util.List;
 import java.util.function.Function;
 
 import org.junit.After;
@@ -74,6 +79,40 @@ public class ScreensTest {
             fail("bind accepted a tree without webview");
         } catch (NullPointerException e) {
             assertEquals("Missing required view with ID: com.norridor.aboflah:id/webview", e.getMessage());
+        }
+    }
+
+    /** Checks what a page screen shows, and that the page it loads is packed in the app. */
+    private static void assertShowsPage(Activity page, String url, String title) throws Exception {
+        assertEquals(url, shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertEquals(title, ((TextView) page.findViewById(R.id.txtjudul)).getText().toString());
+        page.getAssets().open(url.substring("file:///android_asset/".length())).close();
+    }
+
+    private static Intent clickAndGetStarted(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    @Test
+    public void guideShowsTheGuidePageByDefault() throws Exception {
+        Activity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
+        assertShowsPage(guide, Settings.Guide_app, guide.getString(R.string.guide));
+    }
+
+    @Test
+    public void privacyButtonOpensThePrivacyPage() throws Exception {
+        Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Intent page = clickAndGetStarted(home, R.id.btnPrivacy);
+        Activity guide = Robolectric.buildActivity(GuideActivity.class, page).setup().get();
+        assertShowsPage(guide, Settings.Privacy_police, home.getString(R.string.privacy_policy));
+    }
+
+    @Test
+    public void chatCardsOpenChat() {
+        for (Class<? extends Activity> screen : List.of(HomeActivity.class, MainActivity.class)) {
+            Intent chat = clickAndGetStarted(Robolectric.buildActivity(screen).setup().get(), R.id.cvChat);
+            assertEquals(screen.getSimpleName(), ChatActivity.class.getName(), chat.getComponent().getClassName());
         }
     }
 }

@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.norridor.aboflah.R;
 import com.norridor.aboflah.config.Settings;
 import com.norridor.aboflah.databinding.ActivityHomeBinding;
 import com.norridor.aboflah.model.MessageModel;
@@ -27,6 +28,10 @@ public class HomeActivity extends AppCompatActivity {
         ActivityHomeBinding binding = ActivityHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.cvCall.setOnClickListener(v -> startActivity(new Intent(this, DetailFakeActivity.class)));
+        binding.cvChat.setOnClickListener(v -> startActivity(new Intent(this, ChatActivity.class)));
+        binding.btnPrivacy.setOnClickListener(v -> startActivity(new Intent(this, GuideActivity.class)
+                .putExtra(GuideActivity.EXTRA_URL, Settings.Privacy_police)
+                .putExtra(GuideActivity.EXTRA_TITLE, getString(R.string.privacy_policy))));
         if (Settings.ON_OFF_DATA.equals("1")) {
             loadData(Settings.URL_DATA);
         }

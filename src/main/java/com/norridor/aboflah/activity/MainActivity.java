@@ -1,5 +1,6 @@
 package com.norridor.aboflah.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,5 +14,6 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.cvChat.setOnClickListener(v -> startActivity(new Intent(this, ChatActivity.class)));
     }
 }
