@@ -27,9 +27,9 @@ import com.norridor.aboflah.util.AppReceiver;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,16 +40,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class FakeCallTest {
 
-    /** Home loads the app data at start: tests keep it off, so that no test calls the data host. */
-    @Before
-    public void keepDataOff() {
-        Settings.ON_OFF_DATA = "0";
-    }
-
-    @After
-    public void restoreData() {
-        Settings.ON_OFF_DATA = "1";
-    }
+    @Rule
+    public final ExternalResource dataOff = ScreensTest.dataOff();
 
     private final Application app = RuntimeEnvironment.getApplication();
 

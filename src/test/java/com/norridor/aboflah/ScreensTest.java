@@ -29,9 +29,9 @@ import com.norridor.aboflah.databinding.ActivityMainBinding;
 import java.util.List;
 import java.util.function.Function;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,15 +40,22 @@ import org.robolectric.RobolectricTestRunner;
 public class ScreensTest {
 
     /** Home loads the app data at start: tests keep it off, so that no test calls the data host. */
-    @Before
-    public void keepDataOff() {
-        Settings.ON_OFF_DATA = "0";
+    static ExternalResource dataOff() {
+        return new ExternalResource() {
+            @Override
+            protected void before() {
+                Settings.ON_OFF_DATA = "0";
+            }
+
+            @Override
+            protected void after() {
+                Settings.ON_OFF_DATA = "1";
+            }
+        };
     }
 
-    @After
-    public void restoreData() {
-        Settings.ON_OFF_DATA = "1";
-    }
+    @Rule
+    public final ExternalResource dataOff = dataOff();
 
     static View contentRoot(Activity activity) {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
