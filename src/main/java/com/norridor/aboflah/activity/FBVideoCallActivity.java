@@ -21,8 +21,8 @@ public class FBVideoCallActivity extends AppCompatActivity {
     }
 
     /**
-     * The ringing bar (accept/decline) shows, as the layout has it, until an accept view is tapped, which swaps it for
-     * the in-call bar; a decline view ends the call screen.
+     * The ringing bar (accept/decline) shows, as the layout has it, until an accept view is
+     * tapped, which swaps it for the in-call bar; a decline view ends the call screen.
      */
     static void answerWith(Activity screen, View ringBar, View callBar, View[] accepts, View[] declines) {
         for (View accept : accepts) {
