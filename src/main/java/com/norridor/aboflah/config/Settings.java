@@ -47,11 +47,11 @@ public class Settings {
 
     public static String ON_OFF_ADS = "1";
 
-    public static String ADMOB_BANNER = "ca-app-pub-3940256099942544/1033173712";
+    public static String ADMOB_BANNER = "ca-app-pub-3940256099942544/6300978111";
     public static String APPLOVIN_BANNER = "unit_id";
     public static String ADMOB_NATIVE = "ca-app-pub-3940256099942544/2247696110";
     public static String APPLOVIN_NATIVE = "unit_id";
-    public static String ADMOB_INTERS = "ca-app-pub-3940256099942544/6300978111";
+    public static String ADMOB_INTERS = "ca-app-pub-3940256099942544/1033173712";
     public static String APPLOVIN_INTERS = "unit_id";
     public static String APPLOVIN_MREC = "unit_id";
 
