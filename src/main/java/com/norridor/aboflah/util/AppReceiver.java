@@ -31,51 +31,51 @@ public class AppReceiver extends BroadcastReceiver {
                 Intent i = new Intent(context, WAVoiceCallActivity.class);
                 // A receiver's context is not an Activity, so starting without NEW_TASK throws.
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, i);
+                startActivity(context, i);
             }
             else if (DetailFakeActivity.rd_vid==1){
                 Intent i = new Intent(context, WAVideoCallActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, i);
+                startActivity(context, i);
             }
             else {
                 Intent i = new Intent(context, WAVideoCallActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, i);
+                startActivity(context, i);
             }
         }
         else if (DetailFakeActivity.rd_form==2){
             if (DetailFakeActivity.rd_vid==2) {
                 Intent i = new Intent(context, FBVoiceCallActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, i);
+                startActivity(context, i);
             }
             else if (DetailFakeActivity.rd_vid==1){
                 Intent i = new Intent(context, FBVideoCallActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, i);
+                startActivity(context, i);
             }
             else {
                 Intent i = new Intent(context, FBVideoCallActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, i);
+                startActivity(context, i);
             }
         }
         else if (DetailFakeActivity.rd_form==3){
             if (DetailFakeActivity.rd_vid==2) {
                 Intent i = new Intent(context, TeleVoiceCallActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, i);
+                startActivity(context, i);
             }
             else if (DetailFakeActivity.rd_vid==1){
                 Intent i = new Intent(context, TeleVideoCallActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, i);
+                startActivity(context, i);
             }
             else {
                 Intent i = new Intent(context, TeleVideoCallActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, i);
+                startActivity(context, i);
             }
         }
     }
@@ -84,7 +84,7 @@ public class AppReceiver extends BroadcastReceiver {
      * Logs, then starts the activity. A null intent returns quietly instead of reaching
      * startActivity.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void startActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
